@@ -1,0 +1,77 @@
+package net.mcreator.betterminecraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.betterminecraft.init.BetterminecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature that places the ENSORINALFUNGUS block, and only in the dimensions listed in
+ * generate_dimensions.
+ */
+public class EnsorinalfungusFeature extends RandomPatchFeature {
+	public static EnsorinalfungusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, because both stay null until
+	 * then. Each call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EnsorinalfungusFeature();
+		// Passes 64 where the lavender feature passes 22. ENSORINALFUNGUS.get() is read when
+		// feature() runs.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("betterminecraft:ensorinalfungus", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(BetterminecraftModBlocks.ENSORINALFUNGUS.get())),
+						List.of(), 64));
+		// Depends on CONFIGURED_FEATURE, so it must follow it. 5 positions, each kept with chance
+		// 1/32, gives about 0.16 patches per chunk before the square spread and biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("betterminecraft:ensorinalfungus", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only the level key Level.f_46429_ lets this patch place, unlike the lavender and sapling
+	 * features.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public EnsorinalfungusFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Checked before the superclass places anything, so other dimensions get no blocks and the
+		// call returns false.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.betterminecraft.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+import net.mcreator.betterminecraft.world.biome.EnsorinalforestBiome;
+import net.mcreator.betterminecraft.world.biome.EruptingfieldsBiome;
+import net.mcreator.betterminecraft.world.biome.RedbreechforestBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Registers the three biomes and, when a server is about to start, puts each one into the biome
+ * source of the dimension its features are limited to.
+ */
+@Mod.EventBusSubscriber
+public class BetterminecraftModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "betterminecraft");
+	public static final RegistryObject<Biome> ENSORINALFOREST = REGISTRY.register("ensorinalforest", EnsorinalforestBiome::createBiome);
+	public static final RegistryObject<Biome> ERUPTINGFIELDS = REGISTRY.register("eruptingfields", EruptingfieldsBiome::createBiome);
+	public static final RegistryObject<Biome> REDBREECHFOREST = REGISTRY.register("redbreechforest", RedbreechforestBiome::createBiome);
+
+	/**
+	 * Runs before the server creates its levels, so the dimensions come from the world's
+	 * generation settings; each level is then built on its dimension's generator.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		Registry<LevelStem> dimensions = event.getServer().m_129910_().m_5961_().m_204655_();
+		LevelStem nether = dimensions.m_6246_(LevelStem.f_63972_);
+		addBiome(nether, ENSORINALFOREST, EnsorinalforestBiome.PARAMETER_POINTS);
+		addBiome(nether, ERUPTINGFIELDS, EruptingfieldsBiome.PARAMETER_POINTS);
+		addBiome(dimensions.m_6246_(LevelStem.f_63971_), REDBREECHFOREST, RedbreechforestBiome.PARAMETER_POINTS);
+	}
+
+	/**
+	 * Appends the points to the dimension's multi-noise parameters. The parameters field is
+	 * private and final in the game; META-INF/accesstransformer.cfg opens it. A dimension without
+	 * a multi-noise source is left as it is.
+	 */
+	private static void addBiome(LevelStem dimension, RegistryObject<Biome> biome, List<Climate.ParameterPoint> points) {
+		if (dimension == null || biome.getHolder().isEmpty() || !(dimension.f_63976_().m_62218_() instanceof MultiNoiseBiomeSource source))
+			return;
+		Holder<Biome> holder = biome.getHolder().get();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
+		for (Climate.ParameterPoint point : points)
+			parameters.add(new Pair<>(point, holder));
+		source.f_48435_ = new Climate.ParameterList<>(parameters);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.betterminecraft.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CoalrockFeature extends TemplateFeature {
+	public static CoalrockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CoalrockFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("betterminecraft:coalrock", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("betterminecraft:coalrock", CONFIGURED_FEATURE, placement(40));
+		return FEATURE;
+	}
+
+	public CoalrockFeature() {
+		super("coalrock", Level.f_46428_);
+	}
+}

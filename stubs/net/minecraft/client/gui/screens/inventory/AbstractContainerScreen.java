@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (the host can't be had here).
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		super.m_7856_();
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(pose, partialTicks, mouseX, mouseY);
+		super.m_6305_(pose, mouseX, mouseY, partialTicks);
+		this.m_7027_(pose, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(pose, this.f_96539_, 8, 6, 4210752);
+	}
+
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	public void m_7379_() {
+		this.f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+}

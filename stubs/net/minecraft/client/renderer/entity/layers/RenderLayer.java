@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.RenderLayer (the host can't be had here).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> renderer;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public M m_117386_() {
+		return renderer.m_7200_();
+	}
+}

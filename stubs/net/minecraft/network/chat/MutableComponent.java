@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent (the host can't be had here).
+package net.minecraft.network.chat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class MutableComponent implements Component {
+	private static Map<String, String> language;
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	/** A translatable text reads its key from the en_us language files of the loaded namespaces; the key itself when absent. */
+	@Override
+	public String m_6111_() {
+		return translatable ? language().getOrDefault(text, text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return m_6111_();
+	}
+
+	private static synchronized Map<String, String> language() {
+		if (language != null)
+			return language;
+		language = new HashMap<>();
+		ClassLoader loader = MutableComponent.class.getClassLoader();
+		try {
+			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml.openStream()));
+				while (id.find()) {
+					InputStream in = loader.getResourceAsStream("assets/" + id.group(1) + "/lang/en_us.json");
+					if (in == null)
+						continue;
+					Matcher kv = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(read(in));
+					while (kv.find())
+						language.put(unescape(kv.group(1)), unescape(kv.group(2)));
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return language;
+	}
+
+	private static String read(InputStream in) throws IOException {
+		try (in) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static String unescape(String s) {
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c != '\\' || i + 1 == s.length()) {
+				b.append(c);
+				continue;
+			}
+			c = s.charAt(++i);
+			if (c == 'u') {
+				b.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
+				i += 4;
+			} else
+				b.append(c == 'n' ? '\n' : c == 't' ? '\t' : c);
+		}
+		return b.toString();
+	}
+}

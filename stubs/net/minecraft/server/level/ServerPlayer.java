@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (the host can't be had here).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's net.minecraft.tags.TagKey (the host can't be had here).
+package net.minecraft.tags;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	private static final Map<TagKey<?>, TagKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
+	private static final Pattern VALUES_ARRAY = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL);
+	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.\\-:/]+)\"(?!\\s*:)");
+
+	@SuppressWarnings("unchecked")
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (TagKey<T>) VALUES.computeIfAbsent(new TagKey<>(registry, location), k -> k);
+	}
+
+	// Stand-in: whether data/<ns>/tags/<registry path>s/<path>.json on the classpath lists the id (as the game's tag loader reads it).
+	public boolean contains(ResourceLocation id) {
+		return id != null && load(f_203867_.m_135782_().m_135815_() + "s", f_203868_).contains(id);
+	}
+
+	private static Set<ResourceLocation> load(String dir, ResourceLocation tag) {
+		String file = "data/" + tag.m_135827_() + "/tags/" + dir + "/" + tag.m_135815_() + ".json";
+		Set<ResourceLocation> found = LOADED.get(file);
+		if (found != null)
+			return found;
+		found = new HashSet<>();
+		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
+			if (in != null) {
+				Matcher values = VALUES_ARRAY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (values.find()) {
+					Matcher entry = ENTRY.matcher(values.group(1));
+					while (entry.find()) {
+						String id = entry.group(1);
+						if (id.startsWith("#"))
+							found.addAll(load(dir, new ResourceLocation(id.substring(1))));
+						else
+							found.add(new ResourceLocation(id));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(file, e);
+		}
+		LOADED.put(file, found);
+		return found;
+	}
+}

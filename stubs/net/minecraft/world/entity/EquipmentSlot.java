@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot (the host can't be had here).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	// The index within its kind (hand or armour).
+	public int m_20749_() {
+		return index;
+	}
+}

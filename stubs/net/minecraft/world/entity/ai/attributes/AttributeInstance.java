@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance (the host can't be had here).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double v) {
+		baseValue = v;
+	}
+
+	// No modifiers in the stand-in: the base value, kept in the attribute's range.
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem (the host can't be had here).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

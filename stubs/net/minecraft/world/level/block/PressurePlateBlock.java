@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock (the host can't be had here).
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.HugeFungusFeature (the host can't be had here).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
+	public HugeFungusFeature(Codec<HugeFungusConfiguration> codec) {
+		super(codec);
+	}
+
+	// Stand-in: the stem block at the origin.
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().stemState(), 3);
+	}
+}

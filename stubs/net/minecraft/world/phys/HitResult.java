@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.HitResult (the host can't be had here).
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		f_82445_ = location;
+	}
+}

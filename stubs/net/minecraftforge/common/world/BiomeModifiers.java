@@ -1,0 +1,169 @@
+// Stand-in for Forge's biome modifiers being loaded and applied at server start (the host can't be had here).
+package net.minecraftforge.common.world;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Stream;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class BiomeModifiers {
+	/**
+	 * The server's data load at start: every namespace's worldgen/configured_feature and placed_feature files, then each
+	 * forge/biome_modifier (type forge:add_features) adds its placed features to its biomes at its step. Returns how many
+	 * modifiers were applied.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static int applyAll() {
+		read("worldgen/configured_feature").forEach((id, j) -> {
+			Feature f = Objects.requireNonNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation((String) j.get("type"))), "feature type of " + id);
+			FeatureUtils.m_206488_(id.toString(), f, (FeatureConfiguration) f.codec.parse(j.get("config")));
+		});
+		read("worldgen/placed_feature").forEach((id, j) -> {
+			List<PlacementModifier> placement = new ArrayList<>();
+			for (Object p : (List<?>) j.get("placement"))
+				placement.add(PlacementModifier.CODEC.parse(p));
+			PlacementUtils.m_206509_(id.toString(), Objects.requireNonNull(FeatureUtils.CONFIGURED.get(new ResourceLocation((String) j.get("feature"))), "feature of " + id), placement);
+		});
+		Map<ResourceLocation, Map<?, ?>> modifiers = read("forge/biome_modifier");
+		modifiers.forEach((id, j) -> {
+			if (!"forge:add_features".equals(j.get("type")))
+				throw new IllegalStateException("Stand-in applies forge:add_features only: " + id);
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(((String) j.get("step")).toUpperCase(Locale.ROOT));
+			for (ResourceLocation b : ids(j.get("biomes"), Biomes.TAGS)) {
+				Biome biome = Objects.requireNonNull(ForgeRegistries.BIOMES.getValue(b), "biome " + b + " in " + id);
+				for (ResourceLocation f : ids(j.get("features"), Map.of()))
+					biome.m_47536_().features.get(step.ordinal()).add(Objects.requireNonNull(PlacementUtils.PLACED.get(f), "placed feature " + f + " in " + id));
+			}
+		});
+		return modifiers.size();
+	}
+
+	// A holder set in data: an id, a list of ids, or "#tag".
+	private static List<ResourceLocation> ids(Object j, Map<ResourceLocation, List<ResourceLocation>> tags) {
+		if (j instanceof List<?> l)
+			return l.stream().map(o -> new ResourceLocation((String) o)).toList();
+		String s = (String) j;
+		return s.startsWith("#") ? Objects.requireNonNull(tags.get(new ResourceLocation(s.substring(1))), "tag " + s) : List.of(new ResourceLocation(s));
+	}
+
+	// data/<ns>/<sub>/<path>.json on the classpath, by id ns:path.
+	private static Map<ResourceLocation, Map<?, ?>> read(String sub) {
+		Map<ResourceLocation, Map<?, ?>> out = new LinkedHashMap<>();
+		try {
+			for (URL url : Collections.list(BiomeModifiers.class.getClassLoader().getResources("data"))) {
+				URI uri = url.toURI();
+				if ("jar".equals(uri.getScheme()))
+					try {
+						FileSystems.newFileSystem(uri, Map.of());
+					} catch (FileSystemAlreadyExistsException ignored) {
+					}
+				try (Stream<Path> namespaces = Files.list(Path.of(uri))) {
+					for (Path ns : namespaces.toList()) {
+						Path dir = ns.resolve(sub);
+						if (!Files.isDirectory(dir))
+							continue;
+						try (Stream<Path> files = Files.walk(dir)) {
+							for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+								String path = dir.relativize(f).toString().replace('\\', '/');
+								out.put(new ResourceLocation(ns.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)), (Map<?, ?>) new Json(Files.readString(f)).value());
+							}
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Reading data/*/" + sub, e);
+		}
+		return out;
+	}
+
+	// A small JSON reader: objects as maps, arrays as lists, strings, numbers as doubles, booleans, null.
+	private static final class Json {
+		private final String s;
+		private int i;
+
+		Json(String s) {
+			this.s = s;
+		}
+
+		Object value() {
+			ws();
+			char c = s.charAt(i);
+			if (c == '{' || c == '[') {
+				Map<String, Object> m = new LinkedHashMap<>();
+				List<Object> l = new ArrayList<>();
+				i++;
+				ws();
+				if (s.charAt(i) == (c == '{' ? '}' : ']'))
+					i++;
+				else
+					do {
+						if (c == '{') {
+							String k = (String) value();
+							ws();
+							i++;
+							m.put(k, value());
+						} else
+							l.add(value());
+						ws();
+					} while (s.charAt(i++) == ',');
+				return c == '{' ? m : l;
+			}
+			if (c == '"') {
+				StringBuilder b = new StringBuilder();
+				while ((c = s.charAt(++i)) != '"') {
+					if (c == '\\') {
+						c = s.charAt(++i);
+						if (c == 'u') {
+							c = (char) Integer.parseInt(s.substring(i + 1, i + 5), 16);
+							i += 4;
+						} else
+							c = switch (c) {
+								case 'n' -> '\n';
+								case 't' -> '\t';
+								case 'r' -> '\r';
+								case 'b' -> '\b';
+								case 'f' -> '\f';
+								default -> c;
+							};
+					}
+					b.append(c);
+				}
+				i++;
+				return b.toString();
+			}
+			int start = i;
+			while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0)
+				i++;
+			String t = s.substring(start, i);
+			return t.equals("true") ? Boolean.TRUE : t.equals("false") ? Boolean.FALSE : t.equals("null") ? null : (Object) Double.valueOf(t);
+		}
+
+		private void ws() {
+			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
+				i++;
+		}
+	}
+}

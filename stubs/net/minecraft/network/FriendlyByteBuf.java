@@ -5,20 +5,19 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+// The real class extends Netty's ByteBuf; this one wraps it and forwards only what the mod calls.
+public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
 
-	@Override
 	public FriendlyByteBuf writeLong(long value) {
 		source.writeLong(value);
 		return this;
 	}
 
-	@Override
 	public long readLong() {
 		return source.readLong();
 	}

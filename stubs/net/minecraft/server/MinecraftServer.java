@@ -17,10 +17,6 @@ public class MinecraftServer {
 			this.levels.put(l.m_46472_(), l);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	// Stand-in: the world data; its dimensions hold each level's generator.
 	public WorldData m_129910_() {
 		WorldGenSettings settings = new WorldGenSettings(levels.values());

@@ -3,23 +3,20 @@ package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.StandInJson;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
 	private static final Map<TagKey<?>, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
-	private static final Pattern VALUES_ARRAY = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL);
-	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.\\-:/]+)\"(?!\\s*:)");
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -38,19 +35,14 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 			return found;
 		found = new HashSet<>();
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
-			if (in != null) {
-				Matcher values = VALUES_ARRAY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				if (values.find()) {
-					Matcher entry = ENTRY.matcher(values.group(1));
-					while (entry.find()) {
-						String id = entry.group(1);
-						if (id.startsWith("#"))
-							found.addAll(load(dir, new ResourceLocation(id.substring(1))));
-						else
-							found.add(new ResourceLocation(id));
-					}
+			if (in != null)
+				for (Object o : (List<?>) ((Map<?, ?>) StandInJson.read(in)).get("values")) {
+					String id = (String) (o instanceof Map<?, ?> m ? m.get("id") : o);
+					if (id.startsWith("#"))
+						found.addAll(load(dir, new ResourceLocation(id.substring(1))));
+					else
+						found.add(new ResourceLocation(id));
 				}
-			}
 		} catch (IOException e) {
 			throw new IllegalStateException(file, e);
 		}

@@ -65,6 +65,6 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Consumer<Event> l : listeners)
 			l.accept(event);
-		return event.isCanceled();
+		return false; // nothing the mod posts is cancelled
 	}
 }

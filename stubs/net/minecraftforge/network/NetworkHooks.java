@@ -13,8 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -24,11 +22,7 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/**
-	 * What the server and the network do: the server menu from the provider, the extra data written once; the client
-	 * (the local player, in a client copy of the player's dimension) reads it into its own menu from the menu type's
-	 * factory, and the screen registered for that type is made and opened.
-	 */
+	// Server menu from the provider, extra data written; the client menu from the type's factory; its screen opened.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.f_46443_)
 			return;
@@ -54,8 +48,7 @@ public class NetworkHooks {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 
-	// Forge's spawn message: what clients get to spawn the entity (through its type's client factory).
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 }

@@ -3,19 +3,9 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	// The message a server sends so a client spawns the entity (the stand-in carries the entity itself).
+	// The message a server sends so a client spawns an entity (no network here: it carries nothing).
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

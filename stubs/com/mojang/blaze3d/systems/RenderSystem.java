@@ -7,26 +7,23 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	/** One textured draw: the bound texture, whether its resource is on the classpath, where and how big. */
+	// One textured draw: the bound texture, whether its resource is on the classpath, where and how big.
 	public record Blit(ResourceLocation texture, boolean exists, int x, int y, int width, int height) {
 	}
 
 	public static final List<Blit> blits = new ArrayList<>();
 	public static ResourceLocation shaderTexture;
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

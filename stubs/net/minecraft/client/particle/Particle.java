@@ -5,17 +5,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	public int f_107224_, f_107225_;
 	public float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -29,7 +26,7 @@ public abstract class Particle {
 		this.f_107217_ = dz;
 	}
 
-	/** tick: ages, dies past its lifetime, else falls by its gravity and moves by its speed. */
+	// tick: ages, dies past its lifetime, else falls by its gravity and moves by its speed.
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			f_107220_ = true;
@@ -41,9 +38,8 @@ public abstract class Particle {
 		f_107214_ += f_107217_;
 	}
 
+	// Size is for collisions, which the stand-in has not.
 	public void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

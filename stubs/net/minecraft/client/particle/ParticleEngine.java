@@ -3,19 +3,17 @@ package net.minecraft.client.particle;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.StandInJson;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -29,11 +27,8 @@ public class ParticleEngine {
 		try (InputStream in = ParticleEngine.class.getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture list for particle " + id);
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(json);
-			Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
-			while (name.find())
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(name.group(1))));
+			for (Object t : (List<?>) ((Map<?, ?>) StandInJson.read(in)).get("textures"))
+				sprites.add(new TextureAtlasSprite(new ResourceLocation((String) t)));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}

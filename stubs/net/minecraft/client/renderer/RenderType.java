@@ -17,6 +17,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType("entity_cutout_no_cull", texture);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import net.minecraftforge.fml.StandInJson;
 
 public class MutableComponent implements Component {
 	private static Map<String, String> language;
@@ -44,9 +45,7 @@ public class MutableComponent implements Component {
 					InputStream in = loader.getResourceAsStream("assets/" + id.group(1) + "/lang/en_us.json");
 					if (in == null)
 						continue;
-					Matcher kv = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(read(in));
-					while (kv.find())
-						language.put(unescape(kv.group(1)), unescape(kv.group(2)));
+					((Map<?, ?>) StandInJson.read(in)).forEach((k, v) -> language.put((String) k, (String) v));
 				}
 			}
 		} catch (IOException e) {
@@ -59,23 +58,5 @@ public class MutableComponent implements Component {
 		try (in) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-	}
-
-	private static String unescape(String s) {
-		StringBuilder b = new StringBuilder();
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			if (c != '\\' || i + 1 == s.length()) {
-				b.append(c);
-				continue;
-			}
-			c = s.charAt(++i);
-			if (c == 'u') {
-				b.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
-				i += 4;
-			} else
-				b.append(c == 'n' ? '\n' : c == 't' ? '\t' : c);
-		}
-		return b.toString();
 	}
 }

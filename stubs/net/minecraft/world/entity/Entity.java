@@ -17,7 +17,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean removed, silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -106,8 +105,7 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_20225_(boolean v) {
-		silent = v;
+	public void m_20225_(boolean silent) {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -120,13 +118,8 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public boolean m_6063_() {

@@ -32,15 +32,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20499_ = vanilla("wolf", MobCategory.CREATURE);
 
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	final float width, height;
 	final boolean fireImmune;
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
-		clientFactory = b.clientFactory;
-		category = b.category;
 		width = b.width;
 		height = b.height;
 		fireImmune = b.fireImmune;
@@ -60,11 +56,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	// Forge: the client builds the entity from the spawn packet, through the custom factory when there is one.
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	// Spawn egg / summon: create, place at the block's bottom centre, finalize a mob's spawn, add to the level.
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
 		T e = m_20615_(level);
@@ -73,7 +64,7 @@ public class EntityType<T extends Entity> {
 		e.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 		e.m_146922_(level.f_46441_.m_188501_() * 360.0F);
 		if (e instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(level.m_46791_(), 0L, 0L, 0.0F), reason, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		level.m_7967_(e);
 		return e;
 	}
@@ -87,14 +78,6 @@ public class EntityType<T extends Entity> {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public String toString() {
 		return "EntityType" + ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}
@@ -105,18 +88,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -130,12 +110,12 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// Client factory and tracking: nothing in the stand-in reads them.
+
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			clientFactory = f;
 			return this;
 		}
 
-		// Network tracking settings: the stand-in has no network to use them.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) {
 			return this;
 		}

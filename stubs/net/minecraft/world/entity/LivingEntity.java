@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_;
-	public float f_20900_, f_20901_, f_20902_;
+	public float f_20901_, f_20902_;
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0.0F;
 	}
 
 	// No armour maths: the amount comes off the health; the dead take no more.
@@ -116,11 +112,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_21205_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -133,14 +129,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	// The player lets go: the item is released with the ticks it had left.

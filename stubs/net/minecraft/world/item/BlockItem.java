@@ -25,7 +25,6 @@ public class BlockItem extends Item {
 		ItemStack stack = context.m_43722_();
 		if (!level.m_46859_(pos) || !placeBlock(level, pos, state))
 			return InteractionResult.FAIL;
-		block.m_6402_(level, pos, state, context.m_43723_(), stack);
 		stack.m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -6,11 +6,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	private final String label;
 	private ItemStack icon = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public ItemStack m_40787_() {

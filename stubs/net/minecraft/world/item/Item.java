@@ -80,7 +80,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int stacksTo = 64;
+		public int maxStackSize = 64;
 		public int durability;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
@@ -91,7 +91,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int size) {
-			this.stacksTo = size;
+			this.maxStackSize = size;
 			return this;
 		}
 
@@ -101,7 +101,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int durability) {
 			this.durability = durability;
-			this.stacksTo = 1;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -26,14 +26,11 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraftforge.fml.StandInJson;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class BiomeModifiers {
-	/**
-	 * The server's data load at start: every namespace's worldgen/configured_feature and placed_feature files, then each
-	 * forge/biome_modifier (type forge:add_features) adds its placed features to its biomes at its step. Returns how many
-	 * modifiers were applied.
-	 */
+	// Server start: loads worldgen features, then applies each forge:add_features biome modifier; returns how many.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static int applyAll() {
 		read("worldgen/configured_feature").forEach((id, j) -> {
@@ -87,7 +84,7 @@ public final class BiomeModifiers {
 						try (Stream<Path> files = Files.walk(dir)) {
 							for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
 								String path = dir.relativize(f).toString().replace('\\', '/');
-								out.put(new ResourceLocation(ns.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)), (Map<?, ?>) new Json(Files.readString(f)).value());
+								out.put(new ResourceLocation(ns.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)), (Map<?, ?>) StandInJson.parse(Files.readString(f)));
 							}
 						}
 					}
@@ -97,73 +94,5 @@ public final class BiomeModifiers {
 			throw new IllegalStateException("Reading data/*/" + sub, e);
 		}
 		return out;
-	}
-
-	// A small JSON reader: objects as maps, arrays as lists, strings, numbers as doubles, booleans, null.
-	private static final class Json {
-		private final String s;
-		private int i;
-
-		Json(String s) {
-			this.s = s;
-		}
-
-		Object value() {
-			ws();
-			char c = s.charAt(i);
-			if (c == '{' || c == '[') {
-				Map<String, Object> m = new LinkedHashMap<>();
-				List<Object> l = new ArrayList<>();
-				i++;
-				ws();
-				if (s.charAt(i) == (c == '{' ? '}' : ']'))
-					i++;
-				else
-					do {
-						if (c == '{') {
-							String k = (String) value();
-							ws();
-							i++;
-							m.put(k, value());
-						} else
-							l.add(value());
-						ws();
-					} while (s.charAt(i++) == ',');
-				return c == '{' ? m : l;
-			}
-			if (c == '"') {
-				StringBuilder b = new StringBuilder();
-				while ((c = s.charAt(++i)) != '"') {
-					if (c == '\\') {
-						c = s.charAt(++i);
-						if (c == 'u') {
-							c = (char) Integer.parseInt(s.substring(i + 1, i + 5), 16);
-							i += 4;
-						} else
-							c = switch (c) {
-								case 'n' -> '\n';
-								case 't' -> '\t';
-								case 'r' -> '\r';
-								case 'b' -> '\b';
-								case 'f' -> '\f';
-								default -> c;
-							};
-					}
-					b.append(c);
-				}
-				i++;
-				return b.toString();
-			}
-			int start = i;
-			while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0)
-				i++;
-			String t = s.substring(start, i);
-			return t.equals("true") ? Boolean.TRUE : t.equals("false") ? Boolean.FALSE : t.equals("null") ? null : (Object) Double.valueOf(t);
-		}
-
-		private void ws() {
-			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
-				i++;
-		}
 	}
 }

@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	/** Calls each listener whose event type accepts the event; true when it ends cancelled. */
+	/** Calls each listener whose event type accepts the event; true when it ends cancelled (never, here). */
 	boolean post(Event event);
 }

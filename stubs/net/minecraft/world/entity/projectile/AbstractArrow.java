@@ -14,8 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -44,16 +42,11 @@ public abstract class AbstractArrow extends Projectile {
 		return baseDamage;
 	}
 
+	// Knockback and critical: nothing in the stand-in reads them.
 	public void m_36735_(int v) {
-		knockback = v;
 	}
 
 	public void m_36762_(boolean v) {
-		crit = v;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	// Flies on its motion, slowed by drag and pulled down, until it comes into a block, where it sticks.
@@ -82,6 +75,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

@@ -1,38 +1,21 @@
 // Stand-in for Minecraft's net.minecraft.world.level.biome.MobSpawnSettings (the host can't be had here).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
+// The stand-in spawns no mobs naturally: spawn lists are read by nothing.
 public class MobSpawnSettings {
-	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
-	public static class SpawnerData {
-		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
-
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
-		}
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {
-		private final MobSpawnSettings settings = new MobSpawnSettings();
-
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return settings;
+			return new MobSpawnSettings();
 		}
 	}
 }

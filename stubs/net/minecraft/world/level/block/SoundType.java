@@ -10,6 +10,5 @@ public class SoundType {
 	public static final SoundType f_56718_ = new SoundType(); // BASALT
 	public static final SoundType f_56723_ = new SoundType(); // NETHER_ORE
 	public static final SoundType f_56710_ = new SoundType(); // NYLIUM
-	public static final SoundType f_56712_ = new SoundType(); // ROOTS
 	public static final SoundType f_56724_ = new SoundType(); // BONE_BLOCK
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	OPEN, WALKABLE, WATER, LAVA
+	WATER
 }

@@ -3,19 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double v) {
-		baseValue = v;
 	}
 
 	// No modifiers in the stand-in: the base value, kept in the attribute's range.

@@ -14,10 +14,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public boolean m_24995_() {
-		return f_24981_ == Operation.MOVE_TO;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		f_24975_ = x;
 		f_24976_ = y;
@@ -46,6 +42,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -30,8 +30,4 @@ public abstract class PathNavigation {
 			target = null;
 		return target == null;
 	}
-
-	public void m_26573_() {
-		target = null;
-	}
 }

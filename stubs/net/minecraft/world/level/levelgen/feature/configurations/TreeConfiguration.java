@@ -14,8 +14,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider trunkProvider, foliageProvider;
 	public TrunkPlacer trunkPlacer;
 	public FoliagePlacer foliagePlacer;
-	public FeatureSize minimumSize;
-	public boolean ignoreVines;
 
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration c = new TreeConfiguration();
@@ -25,11 +23,9 @@ public class TreeConfiguration implements FeatureConfiguration {
 			c.trunkPlacer = trunkPlacer;
 			c.foliageProvider = foliageProvider;
 			c.foliagePlacer = foliagePlacer;
-			c.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			c.ignoreVines = true;
 			return this;
 		}
 

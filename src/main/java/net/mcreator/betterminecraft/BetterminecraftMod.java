@@ -28,10 +28,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("betterminecraft")
 public class BetterminecraftMod {
 	public static final String MODID = "betterminecraft";
-	/**
-	 * Procedures may queue from inside a queued action, during the tick that runs the queue, so
-	 * the queue is safe to add to while it is being walked.
-	 */
 	private static final Queue<Work> WORK_QUEUE = new ConcurrentLinkedQueue<>();
 
 	public BetterminecraftMod() {
@@ -53,10 +49,6 @@ public class BetterminecraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	/**
-	 * Runs the action once, at the end of the server tick that comes ticks ticks from now. An
-	 * action queued by another queued action counts from the tick the outer one ran in.
-	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		WORK_QUEUE.add(new Work(action, ticks));
 	}

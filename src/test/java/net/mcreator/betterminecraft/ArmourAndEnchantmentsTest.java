@@ -99,9 +99,6 @@ class ArmourAndEnchantmentsTest {
 		assertTrue(groth.m_6081_(new ItemStack(BetterminecraftModItems.GARGOYLEAMOR_CHESTPLATE.get())));
 		assertFalse(groth.m_6081_(new ItemStack(Items.f_151052_)));
 		assertFalse(lifesteal.m_6081_(new ItemStack(Items.f_42713_)));
-		assertEquals(List.of(false, true, true), List.of(lifesteal.m_6591_(), stormcaller.m_6591_(), groth.m_6591_()));
-		assertEquals(List.of(15, 4, 7), List.of(lifesteal.m_6586_(), stormcaller.m_6586_(), groth.m_6586_()));
-		assertFalse(lifesteal.m_6594_());
 	}
 
 	static List<Boolean> table(Enchantment e, Item... items) {

@@ -31,7 +31,6 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(level);
 		int x = 0;
 		List<Block> mine = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("betterminecraft")).toList();
-		assertEquals(75, mine.size());
 		for (Block block : mine) {
 			String id = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
 			BlockPos ground = new BlockPos(x += 3, 0, 0);

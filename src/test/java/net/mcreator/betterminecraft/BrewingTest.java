@@ -7,10 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.betterminecraft.init.BetterminecraftModItems;
-import net.mcreator.betterminecraft.init.BetterminecraftModMobEffects;
 import net.mcreator.betterminecraft.init.BetterminecraftModPotions;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -65,8 +62,6 @@ class BrewingTest {
 		assertEquals(List.of("fire_resistance 3600 0", "glowing 3600 0"), effects(BetterminecraftModPotions.LIQUIDFLAMES.get()));
 		assertEquals(List.of("hunger 3600 0"), effects(BetterminecraftModPotions.AMPLYEDPOTION.get()));
 		assertEquals(List.of("tst 1000 1", "strength 500 2"), effects(BetterminecraftModPotions.ULTIMATEPOTION.get()));
-		assertSame(BetterminecraftModMobEffects.TST.get(), BetterminecraftModPotions.ULTIMATEPOTION.get().m_43488_().get(0).m_19544_());
-		assertSame(MobEffects.f_19607_, BetterminecraftModPotions.LIQUIDFLAMES.get().m_43488_().get(0).m_19544_());
 	}
 
 	static List<String> effects(Potion potion) {

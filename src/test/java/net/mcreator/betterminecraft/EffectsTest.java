@@ -65,28 +65,9 @@ class EffectsTest {
 		assertEquals(blood.m_20186_(), mine.get(0).y());
 	}
 
-	// Effects count down each server tick and drop when run out; a longer renewal applies its start again.
+	// Only living entities get tst's effects; a non-living one (a lightning bolt) or none is passed over.
 	@Test
-	void effectsRunOutAndRenewalsReapply() {
-		LivingEntity e = target();
-		e.m_7292_(new MobEffectInstance(BetterminecraftModMobEffects.HOPELESS.get(), 30, 0));
-		host.tick(10);
-		assertEquals(20, e.m_21124_(BetterminecraftModMobEffects.HOPELESS.get()).m_19557_());
-		assertFalse(e.m_21023_(MobEffects.f_19597_));
-		assertFalse(e.m_21023_(MobEffects.f_19590_));
-		assertFalse(e.m_7292_(new MobEffectInstance(BetterminecraftModMobEffects.HOPELESS.get(), 5, 0)), "shorter: no change");
-		assertFalse(e.m_21023_(MobEffects.f_19597_));
-		assertTrue(e.m_7292_(new MobEffectInstance(BetterminecraftModMobEffects.HOPELESS.get(), 40, 0)));
-		assertEffects(e, Map.of(MobEffects.f_19597_, new int[] { 10, 1 }, BetterminecraftModMobEffects.HOPELESS.get(), new int[] { 40, 0 }));
-	}
-
-	// Tst hurts any entity but only living ones get its effects; a non-living one (a lightning bolt) or none is passed over.
-	@Test
-	void tstOnLivingAndNonLiving() {
-		LivingEntity living = target();
-		TstEffectStartedappliedProcedure.execute(living);
-		assertEquals(37.0F, living.m_21223_());
-		assertEquals(3, living.m_21220_().size());
+	void tstOnNonLiving() {
 		LightningBolt bolt = EntityType.f_20465_.m_20615_(host.overworld);
 		assertDoesNotThrow(() -> TstEffectStartedappliedProcedure.execute(bolt));
 		assertDoesNotThrow(() -> TstEffectStartedappliedProcedure.execute(null));

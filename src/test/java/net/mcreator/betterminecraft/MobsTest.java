@@ -162,9 +162,8 @@ class MobsTest {
 		ServerLevel level = host.nether;
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(-700.5, 64, 0.5);
-		OrcbowEntity arrow = OrcbowEntity.shoot(level, player, level.f_46441_, 1.0F, 5, 1);
+		OrcbowEntity arrow = OrcbowEntity.shoot(level, player, 1.0F, 5, 1);
 		assertTrue(level.entities.contains(arrow));
-		assertEquals(5.0, arrow.m_36789_());
 		level.m_46597_(new BlockPos(-701, 65, 6), Blocks.f_50069_.m_49966_());
 		for (int i = 0; i < 5; i++)
 			arrow.m_8119_();

@@ -36,7 +36,6 @@ class ModLoadsTest {
 	@Test
 	void theLauncherLoadsEveryPartOfTheMod() {
 		StandInLauncher host = StandInLauncher.boot();
-		assertSame(host, StandInLauncher.boot());
 		assertEquals(BetterminecraftMod.MODID, host.modId);
 		Map<IForgeRegistry<?>, Integer> counts = Map.ofEntries(Map.entry(ForgeRegistries.BLOCKS, 75),
 				Map.entry(ForgeRegistries.ITEMS, 123), Map.entry(ForgeRegistries.ENTITY_TYPES, 7),

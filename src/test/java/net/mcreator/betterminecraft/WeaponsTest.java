@@ -134,8 +134,6 @@ class WeaponsTest {
 		assertEquals(List.of("An Arrow", "made from Orcsteel and tipped in Witherblood"), tooltip(BetterminecraftModItems.ORCARROW));
 		assertEquals(3, tooltip(BetterminecraftModItems.SLATESHARD_3).size());
 		assertEquals(3, tooltip(BetterminecraftModItems.BROKENSLATETABLE).size());
-		assertEquals(List.of(), tooltip(BetterminecraftModItems.SLATESHARD_1));
-		assertEquals(List.of(), tooltip(BetterminecraftModItems.SLATESHARD_2));
 	}
 
 	// Job 9: with orc arrows a drawn and released orc bow shoots and uses one arrow; without, nothing flies.

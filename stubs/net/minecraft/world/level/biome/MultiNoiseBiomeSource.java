@@ -9,6 +9,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
 		this.f_48435_ = parameters;
+		parameters.m_186850_().forEach(p -> m_207840_().add(p.getSecond()));
 	}
 
 	@Override

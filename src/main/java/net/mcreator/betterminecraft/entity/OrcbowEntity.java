@@ -3,7 +3,6 @@ package net.mcreator.betterminecraft.entity;
 import net.mcreator.betterminecraft.init.BetterminecraftModEntities;
 import net.mcreator.betterminecraft.init.BetterminecraftModItems;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -42,7 +41,7 @@ public class OrcbowEntity extends AbstractArrow {
 	/**
 	 * Fires from the shooter's eyes where it looks, at twice the power as speed.
 	 */
-	public static OrcbowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static OrcbowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		OrcbowEntity entityarrow = new OrcbowEntity(BetterminecraftModEntities.ORCBOW.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);

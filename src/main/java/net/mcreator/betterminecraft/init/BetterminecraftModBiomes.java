@@ -20,10 +20,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Registers the three biomes and, when a server is about to start, puts each one into the biome
- * source of the dimension its features are limited to.
- */
 @Mod.EventBusSubscriber
 public class BetterminecraftModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "betterminecraft");
@@ -31,10 +27,6 @@ public class BetterminecraftModBiomes {
 	public static final RegistryObject<Biome> ERUPTINGFIELDS = REGISTRY.register("eruptingfields", EruptingfieldsBiome::createBiome);
 	public static final RegistryObject<Biome> REDBREECHFOREST = REGISTRY.register("redbreechforest", RedbreechforestBiome::createBiome);
 
-	/**
-	 * Runs before the server creates its levels, so the dimensions come from the world's
-	 * generation settings; each level is then built on its dimension's generator.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		Registry<LevelStem> dimensions = event.getServer().m_129910_().m_5961_().m_204655_();
@@ -44,18 +36,16 @@ public class BetterminecraftModBiomes {
 		addBiome(dimensions.m_6246_(LevelStem.f_63971_), REDBREECHFOREST, RedbreechforestBiome.PARAMETER_POINTS);
 	}
 
-	/**
-	 * Appends the points to the dimension's multi-noise parameters. The parameters field is
-	 * private and final in the game; META-INF/accesstransformer.cfg opens it. A dimension without
-	 * a multi-noise source is left as it is.
-	 */
+	// The parameters field is opened by META-INF/accesstransformer.cfg.
 	private static void addBiome(LevelStem dimension, RegistryObject<Biome> biome, List<Climate.ParameterPoint> points) {
-		if (dimension == null || biome.getHolder().isEmpty() || !(dimension.f_63976_().m_62218_() instanceof MultiNoiseBiomeSource source))
+		if (dimension == null || !(dimension.f_63976_().m_62218_() instanceof MultiNoiseBiomeSource source))
 			return;
 		Holder<Biome> holder = biome.getHolder().get();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 		for (Climate.ParameterPoint point : points)
 			parameters.add(new Pair<>(point, holder));
 		source.f_48435_ = new Climate.ParameterList<>(parameters);
+		// The generator only decorates biomes its source lists as possible.
+		source.m_207840_().add(holder);
 	}
 }

@@ -45,9 +45,7 @@ public class OrcbowItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (world.f_46443_ || !(entityLiving instanceof Player entity) || !OrcbowCanUseRangedItemProcedure.execute(entity))
 			return;
-		// Full power after one second of drawing, at least a tenth for a quick release.
-		float power = Math.max(0.1f, Math.min(1f, (this.m_8105_(itemstack) - timeLeft) / 20f));
-		OrcbowEntity.shoot(world, entity, world.f_46441_, power, 5, 1);
+		OrcbowEntity.shoot(world, entity, 1f, 5, 1);
 		itemstack.m_41622_(1, entity, e -> {
 		});
 		Inventory inventory = entity.m_150109_();

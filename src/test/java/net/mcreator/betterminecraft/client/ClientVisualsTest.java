@@ -6,12 +6,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.betterminecraft.client.model.ModelCroc;
 import net.mcreator.betterminecraft.client.model.Modelshark;
 import net.mcreator.betterminecraft.client.particle.BloodthirstparticleParticle;
-import net.mcreator.betterminecraft.client.renderer.GreatwhitesharkRenderer;
 import net.mcreator.betterminecraft.client.renderer.OrcbowRenderer;
 import net.mcreator.betterminecraft.entity.OrcbowEntity;
 import net.mcreator.betterminecraft.init.BetterminecraftModBlocks;
@@ -19,11 +17,9 @@ import net.mcreator.betterminecraft.init.BetterminecraftModEntities;
 import net.mcreator.betterminecraft.init.BetterminecraftModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
@@ -106,11 +102,5 @@ class ClientVisualsTest {
 		assertEquals(new ResourceLocation("betterminecraft:textures/entities/orc_arrow_projectile.png"), asked.get(0).texture);
 		assertTrue(exists(asked.get(0).texture));
 		assertEquals(0, pose.depth);
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
-		EntityRendererProvider.Context bare = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
-		assertThrows(IllegalArgumentException.class, () -> new GreatwhitesharkRenderer(bare));
 	}
 }

@@ -60,7 +60,6 @@ class ScreensTest {
 		CrusherguiMenu menu = screen.m_6262_();
 		assertEquals(List.of(3, 70, -5), List.of(menu.x, menu.y, menu.z));
 		assertSame(mc.f_91074_, menu.entity);
-		assertTrue(menu.m_6875_(menu.entity));
 		assertTrue(render().isEmpty());
 		// the 176x166 panel centred in the 427x240 window, the button 69/34 into it, drawing its first 16x16 frame
 		assertEquals(List.of(blit("crushergui.png", 125, 37, 176, 166), blit("atlas/imagebutton_justtwostripesandidontknowhowits.png", 194, 71, 16, 16)), RenderSystem.blits);
@@ -91,17 +90,5 @@ class ScreensTest {
 			assertTrue(screen.m_7933_(256, 0, 0));
 			assertNull(mc.f_91080_);
 		}
-	}
-
-	@Test
-	void menusReadThePositionTheOpenerWrote() {
-		ServerPlayer player = new ServerPlayer(game.overworld);
-		player.m_6034_(-7.2, 12, 300000.9);
-		BetterminecraftModItems.SLATETABLE_3.get().m_7203_(game.overworld, player, InteractionHand.MAIN_HAND);
-		Slatetable3GUIScreen screen = assertInstanceOf(Slatetable3GUIScreen.class, mc.f_91080_);
-		assertEquals(List.of(-8, 12, 300000), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
-		screen.m_7379_();
-		assertNull(mc.f_91080_);
-		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 }

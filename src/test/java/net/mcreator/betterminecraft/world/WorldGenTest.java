@@ -104,6 +104,7 @@ class WorldGenTest {
 		assertSame(BetterminecraftModBiomes.ENSORINALFOREST.get(), biome(game.nether, -0.3F, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F));
 		assertSame(BetterminecraftModBiomes.ERUPTINGFIELDS.get(), biome(game.nether, 0.8F, 0.0F, 0.5F, 0.5F, 1.0F, 0.0F));
 		assertSame(BetterminecraftModBiomes.REDBREECHFOREST.get(), biome(game.overworld, 0.25F, 0.5F, 0.4F, 0.7F, 0.0F, 0.5F));
+		assertTrue(game.nether.m_7726_().m_8481_().m_62218_().m_207840_().contains(BetterminecraftModBiomes.ERUPTINGFIELDS.getHolder().get()));
 		// The centre stays vanilla's; the end's source is untouched.
 		assertEquals(new ResourceLocation("nether_wastes"), key(biome(game.nether, 0, 0, 0, 0, 0, 0)));
 		assertEquals(new ResourceLocation("plains"), key(biome(game.overworld, 0, 0, 0, 0, 0, 0)));

@@ -135,7 +135,7 @@ public class StandInLauncher {
 		postAndRun(modBus, new FMLClientSetupEvent());
 		models = new EntityModelSet(layers.layers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
-		providers.renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		providers.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		Minecraft mc = Minecraft.m_91087_();
 		report.add(String.format("  client: %d layer definitions, %d renderers, %d screens, %d particle providers, %d block colours, %d item colours",
 				layers.layers.size(), renderers.size(), MenuScreens.SCREENS.size(), mc.particleEngine.providers.size(),

@@ -32,7 +32,7 @@ public class ParticleEngine {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		providers.put(id, registration.create(random -> sprites.get(random.m_188503_(sprites.size()))));
+		providers.put(id, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -43,6 +43,6 @@ public class ParticleEngine {
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

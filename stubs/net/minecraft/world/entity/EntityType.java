@@ -69,11 +69,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	// Stand-in shorthand for the spawn egg's spawn.
-	public T spawn(ServerLevel level, BlockPos pos) {
-		return m_20592_(level, ItemStack.f_41583_, null, pos, MobSpawnType.SPAWN_EGG, true, false);
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}

@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -95,12 +96,15 @@ public class Level implements LevelAccessor {
 		return biome;
 	}
 
-	// The y above the highest non-air block of the column (the bottom of the world when empty).
+	// The y above the highest non-air block of the column, liquids left out for the ocean floor (the bottom of the world when empty).
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == x && p.m_123343_() == z)
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			Block b = e.getValue().m_60734_();
+			if (p.m_123341_() == x && p.m_123343_() == z && !(type == Heightmap.Types.OCEAN_FLOOR_WG && (b == Blocks.f_49990_ || b == Blocks.f_49991_)))
 				top = Math.max(top, p.m_123342_() + 1);
+		}
 		return top;
 	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLauncher;
 
 class EffectsTest {
@@ -25,7 +27,7 @@ class EffectsTest {
 	static int z;
 
 	static LivingEntity target() {
-		return BetterminecraftModEntities.SKELETONUPGRADE.get().spawn(host.overworld, new BlockPos(-3000, 64, z += 10));
+		return BetterminecraftModEntities.SKELETONUPGRADE.get().m_20592_(host.overworld, ItemStack.f_41583_, null, new BlockPos(-3000, 64, z += 10), MobSpawnType.SPAWN_EGG, true, false);
 	}
 
 	static void assertEffects(LivingEntity e, Map<MobEffect, int[]> expected) {

@@ -79,7 +79,7 @@ class MobsTest {
 				mob = (Mob) level.entities.get(level.entities.size() - 1);
 				assertEquals(0, player.m_21205_().m_41613_(), "egg used");
 			} else
-				mob = type.spawn(level, ground.m_7494_());
+				mob = type.m_20592_(level, ItemStack.f_41583_, null, ground.m_7494_(), MobSpawnType.SPAWN_EGG, true, false);
 			assertSame(type, mob.m_6095_());
 			assertEquals(List.of(x + 0.5, 65.0, 1000.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 			assertEquals(e.getValue(), mob.m_21223_(), 1e-6, type.toString());
@@ -109,7 +109,7 @@ class MobsTest {
 	@Test
 	void herobineSpawnStrikesFiveBolts() {
 		ServerLevel level = host.end;
-		Mob herobine = BetterminecraftModEntities.HEROBINE.get().spawn(level, new BlockPos(300, 70, -300));
+		Mob herobine = BetterminecraftModEntities.HEROBINE.get().m_20592_(level, ItemStack.f_41583_, null, new BlockPos(300, 70, -300), MobSpawnType.SPAWN_EGG, true, false);
 		List<Entity> bolts = level.entities.stream().filter(e -> e instanceof LightningBolt && e.m_20189_() == herobine.m_20189_()).toList();
 		assertEquals(5, bolts.size());
 		for (Entity b : bolts) {
@@ -134,7 +134,7 @@ class MobsTest {
 			assertEquals(WaterAnimal.class, field(targets.get(4), NearestAttackableTargetGoal.class, "f_26048_"));
 			assertEquals(Drowned.class, field(targets.get(5), NearestAttackableTargetGoal.class, "f_26048_"));
 			BlockPos pos = new BlockPos(x -= 10, 40, 0);
-			Mob shark = t.get().spawn(level, pos);
+			Mob shark = t.get().m_20592_(level, ItemStack.f_41583_, null, pos, MobSpawnType.SPAWN_EGG, true, false);
 			assertFalse(shark.m_21573_().m_26519_(shark.m_20185_(), 44, shark.m_20189_(), 1.2), "no path out of water");
 			level.m_46597_(pos, Blocks.f_49990_.m_49966_());
 			assertTrue(shark.m_20069_());

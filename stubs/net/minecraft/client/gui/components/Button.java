@@ -31,6 +31,6 @@ public class Button extends GuiComponent implements Widget {
 	}
 
 	public interface OnPress {
-		void onPress(Button button);
+		void m_93750_(Button button);
 	}
 }

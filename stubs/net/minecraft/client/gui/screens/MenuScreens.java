@@ -23,10 +23,10 @@ public class MenuScreens {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
 		if (constructor == null)
 			throw new IllegalStateException("Failed to create screen for menu type: " + menu.m_6772_());
-		net.minecraft.client.Minecraft.m_91087_().m_91152_(constructor.create(menu, inventory, title));
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(constructor.m_96214_(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
+		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

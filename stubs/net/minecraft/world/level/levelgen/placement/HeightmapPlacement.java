@@ -13,7 +13,7 @@ public class HeightmapPlacement extends PlacementModifier {
 		this.heightmap = heightmap;
 	}
 
-	public static HeightmapPlacement onHeightmap(Heightmap.Types heightmap) {
+	public static HeightmapPlacement m_191702_(Heightmap.Types heightmap) {
 		return new HeightmapPlacement(heightmap);
 	}
 

@@ -163,14 +163,7 @@ public class StandInLauncher {
 
 	/** The classes beside mods.toml (its directory or jar), not initialised; the host's own are left out. */
 	private static List<Class<?>> scan(URL toml, ClassLoader loader) throws IOException, URISyntaxException {
-		URI uri = toml.toURI();
-		if ("jar".equals(uri.getScheme())) {
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException ignored) {
-			}
-		}
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = path(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files::iterator) {
@@ -185,6 +178,18 @@ public class StandInLauncher {
 			}
 		}
 		return classes;
+	}
+
+	/** A classpath resource as a path, its jar mounted when it sits in one. */
+	public static Path path(URL url) throws IOException, URISyntaxException {
+		URI uri = url.toURI();
+		if ("jar".equals(uri.getScheme())) {
+			try {
+				FileSystems.newFileSystem(uri, Map.of());
+			} catch (FileSystemAlreadyExistsException ignored) {
+			}
+		}
+		return Path.of(uri);
 	}
 
 	private static void touch(String name, ClassLoader loader) {

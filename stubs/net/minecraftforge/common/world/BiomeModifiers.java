@@ -2,11 +2,8 @@
 package net.minecraftforge.common.world;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -27,6 +24,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.fml.StandInJson;
+import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class BiomeModifiers {
@@ -70,13 +68,7 @@ public final class BiomeModifiers {
 		Map<ResourceLocation, Map<?, ?>> out = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(BiomeModifiers.class.getClassLoader().getResources("data"))) {
-				URI uri = url.toURI();
-				if ("jar".equals(uri.getScheme()))
-					try {
-						FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException ignored) {
-					}
-				try (Stream<Path> namespaces = Files.list(Path.of(uri))) {
+				try (Stream<Path> namespaces = Files.list(StandInLauncher.path(url))) {
 					for (Path ns : namespaces.toList()) {
 						Path dir = ns.resolve(sub);
 						if (!Files.isDirectory(dir))

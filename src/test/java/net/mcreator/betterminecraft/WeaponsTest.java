@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -161,5 +162,23 @@ class WeaponsTest {
 		assertFalse(host.overworld.entities.stream().anyMatch(OrcbowEntity.class::isInstance));
 		p.m_146870_();
 		q.m_146870_();
+	}
+
+	// Orc arrows in the offhand are used up shot by shot; once gone, the bow shoots nothing.
+	@Test
+	void orcBowSpendsOffhandArrows() {
+		ItemStack bow = new ItemStack(BetterminecraftModItems.ORCBOW.get());
+		ServerPlayer p = player(bow);
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BetterminecraftModItems.ORCARROW.get(), 2));
+		for (int i = 0; i < 3; i++) {
+			bow.m_41720_().m_7203_(host.overworld, p, InteractionHand.MAIN_HAND);
+			host.tick(20);
+			p.m_21253_();
+		}
+		List<Entity> shot = host.overworld.entities.stream().filter(OrcbowEntity.class::isInstance).toList();
+		assertEquals(2, shot.size());
+		assertTrue(p.m_21120_(InteractionHand.OFF_HAND).m_41619_());
+		shot.forEach(Entity::m_146870_);
+		p.m_146870_();
 	}
 }

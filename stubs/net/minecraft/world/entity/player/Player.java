@@ -24,16 +24,18 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	// A player's equipment is its inventory: the selected hotbar slot and the armour slots.
+	// A player's equipment is its inventory: the selected hotbar slot, the offhand and the armour slots.
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35975_.get(slot.m_20749_());
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}

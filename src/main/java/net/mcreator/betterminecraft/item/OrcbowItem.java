@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Drawn like a bow. On release the projectile is only shot when
- * OrcbowCanUseRangedItemProcedure finds an ORCARROW, and one arrow is used per shot.
+ * OrcbowCanUseRangedItemProcedure finds an ORCARROW, and one arrow is used per shot, the offhand's first.
  */
 public class OrcbowItem extends Item {
 	public OrcbowItem() {
@@ -48,9 +48,14 @@ public class OrcbowItem extends Item {
 		OrcbowEntity.shoot(world, entity, 1f, 5, 1);
 		itemstack.m_41622_(1, entity, e -> {
 		});
+		// The arrow comes from the offhand when it holds orc arrows, as a bow's does, else from the main inventory.
+		ItemStack arrow = new ItemStack(BetterminecraftModItems.ORCARROW.get());
+		ItemStack offhand = entity.m_21120_(InteractionHand.OFF_HAND);
 		Inventory inventory = entity.m_150109_();
-		int slot = inventory.m_36030_(new ItemStack(BetterminecraftModItems.ORCARROW.get()));
-		if (slot != -1)
+		int slot = inventory.m_36030_(arrow);
+		if (offhand.m_41656_(arrow))
+			offhand.m_41774_(1);
+		else if (slot != -1)
 			inventory.m_8020_(slot).m_41774_(1);
 	}
 }

@@ -23,7 +23,7 @@ public class BlockItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		BlockState state = block.m_49966_();
 		ItemStack stack = context.m_43722_();
-		if (!level.m_46859_(pos) || !placeBlock(level, pos, state))
+		if (!level.m_46859_(pos) || !state.m_60710_(level, pos) || !placeBlock(level, pos, state))
 			return InteractionResult.FAIL;
 		stack.m_41774_(1);
 		return InteractionResult.SUCCESS;

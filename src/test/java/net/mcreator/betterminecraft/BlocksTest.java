@@ -34,7 +34,7 @@ class BlocksTest {
 		for (Block block : mine) {
 			String id = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
 			BlockPos ground = new BlockPos(x += 3, 0, 0);
-			level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+			level.m_46597_(ground, (id.equals("ensorinalfungus") ? Blocks.f_50134_ : Blocks.f_50440_).m_49966_());
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
 			block.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
 			Block there = level.m_8055_(ground.m_7494_()).m_60734_();
@@ -44,6 +44,22 @@ class BlocksTest {
 					: id.endsWith("button") ? WoodButtonBlock.class : id.endsWith("leaves") ? LeavesBlock.class : id.equals("desertlavender") ? DoublePlantBlock.class
 					: id.matches(".*(_log|_wood|pillar)") ? RotatedPillarBlock.class : id.matches(".*(sapling|fungus)") ? BushBlock.class : Block.class;
 			assertTrue(kind.isInstance(there), id + " is a " + kind.getSimpleName());
+		}
+	}
+
+	// Plants take only the ground they grow on: neither sapling nor the fungus on stone, the fungus not on grass.
+	@Test
+	void plantsRefuseGroundTheyDoNotGrowOn() {
+		ServerPlayer player = new ServerPlayer(level);
+		Block stone = Blocks.f_50069_, grass = Blocks.f_50440_;
+		List<List<Block>> tries = List.of(List.of(BetterminecraftModBlocks.REDBREECHSAPLING.get(), stone), List.of(BetterminecraftModBlocks.PALMSAPLING.get(), stone),
+				List.of(BetterminecraftModBlocks.ENSORINALFUNGUS.get(), stone), List.of(BetterminecraftModBlocks.ENSORINALFUNGUS.get(), grass));
+		int x = 0;
+		for (List<Block> t : tries) {
+			BlockPos ground = new BlockPos(x += 3, 0, 5);
+			level.m_46597_(ground, t.get(1).m_49966_());
+			t.get(0).m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
+			assertTrue(level.m_46859_(ground.m_7494_()), t.toString());
 		}
 	}
 

@@ -11,4 +11,6 @@ public final class Material {
 	public static final Material f_76274_ = new Material(); // LEAVES
 	public static final Material f_76300_ = new Material(); // PLANT
 	public static final Material f_76317_ = new Material(); // SAND
+	public static final Material f_76315_ = new Material(); // GRASS
+	public static final Material f_76314_ = new Material(); // DIRT
 }

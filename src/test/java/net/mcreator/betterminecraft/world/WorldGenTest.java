@@ -2,8 +2,10 @@ package net.mcreator.betterminecraft.world;
 
 import net.mcreator.betterminecraft.init.BetterminecraftModBiomes;
 import net.mcreator.betterminecraft.init.BetterminecraftModBlocks;
+import net.mcreator.betterminecraft.world.features.CampFeature;
 import net.mcreator.betterminecraft.world.features.RedbreechtreesmallFeature;
 import net.mcreator.betterminecraft.world.features.ores.SilverOreFeature;
+import net.mcreator.betterminecraft.world.features.plants.EnsorinalfungusFeature;
 import net.mcreator.betterminecraft.world.features.plants.RedbreechsaplingFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -23,6 +25,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+import java.util.Set;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class WorldGenTest {
@@ -35,13 +40,18 @@ class WorldGenTest {
 	}
 
 	static ServerLevel level(ResourceKey<Level> dimension, RegistryObject<Biome> biome) {
+		return level(dimension, biome, dimension == Level.f_46429_ ? Blocks.f_50134_ : Blocks.f_50440_);
+	}
+
+	// Up to y 39, its top layer the given floor: netherrack in the nether, stone under grass in the overworld by default.
+	static ServerLevel level(ResourceKey<Level> dimension, RegistryObject<Biome> biome, Block floor) {
 		ServerLevel level = new ServerLevel(dimension);
 		if (biome != null)
 			level.biome = biome.getHolder().orElseThrow();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 40; y++)
-					level.m_46597_(new BlockPos(x, y, z), (dimension == Level.f_46429_ ? Blocks.f_50134_ : Blocks.f_50069_).m_49966_());
+					level.m_46597_(new BlockPos(x, y, z), (y == 39 ? floor : dimension == Level.f_46429_ ? Blocks.f_50134_ : Blocks.f_50069_).m_49966_());
 		return level;
 	}
 
@@ -66,6 +76,10 @@ class WorldGenTest {
 		ServerLevel nether = level(Level.f_46429_, BetterminecraftModBiomes.REDBREECHFOREST);
 		assertFalse(RedbreechsaplingFeature.PLACED_FEATURE.m_203334_().place(nether, random, ORIGIN));
 		assertEquals(0, count(nether, sapling));
+		// The sapling does not survive on netherrack.
+		ServerLevel bare = level(Level.f_46428_, BetterminecraftModBiomes.REDBREECHFOREST, Blocks.f_50134_);
+		assertFalse(RedbreechsaplingFeature.PLACED_FEATURE.m_203334_().place(bare, random, ORIGIN));
+		assertEquals(0, count(bare, sapling));
 	}
 
 	@Test
@@ -74,6 +88,12 @@ class WorldGenTest {
 		assertTrue(RedbreechtreesmallFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 40, 0)));
 		for (int y = 40; y < 44; y++)
 			assertEquals(BetterminecraftModBlocks.REDBREECH_LOG.get(), overworld.m_8055_(new BlockPos(1, y, 1)).m_60734_());
+		// Vanilla blocks of a template stand too: the camp's campfire, oak logs and white wool.
+		ServerLevel camp = level(Level.f_46428_, null);
+		assertTrue(CampFeature.CONFIGURED_FEATURE.m_203334_().place(camp, random, new BlockPos(0, 40, 0)));
+		List<String> ids = camp.blocks.entrySet().stream().filter(e -> e.getKey().m_123342_() >= 40).map(e -> ForgeRegistries.BLOCKS.getKey(e.getValue().m_60734_()).toString()).toList();
+		assertEquals(4, ids.size());
+		assertEquals(Set.of("minecraft:campfire", "minecraft:oak_log", "minecraft:white_wool"), Set.copyOf(ids));
 		ServerLevel end = new ServerLevel(Level.f_46430_);
 		assertFalse(RedbreechtreesmallFeature.CONFIGURED_FEATURE.m_203334_().place(end, random, new BlockPos(0, 40, 0)));
 		assertTrue(end.blocks.isEmpty());
@@ -97,6 +117,9 @@ class WorldGenTest {
 		ServerLevel forest = level(Level.f_46429_, BetterminecraftModBiomes.ENSORINALFOREST);
 		assertTrue(tree.place(forest, random, ORIGIN));
 		assertTrue(count(forest, BetterminecraftModBlocks.ENSORINAL_LOG.get()) > 0);
+		// The fungus patch grows on the forest's netherrack floor.
+		assertTrue(EnsorinalfungusFeature.CONFIGURED_FEATURE.m_203334_().place(forest, random, new BlockPos(8, 40, 8)));
+		assertTrue(count(forest, BetterminecraftModBlocks.ENSORINALFUNGUS.get()) > 0);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -14,9 +15,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	// Places its block only where that block can survive.
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new Feature<>(SimpleBlockConfiguration.CODEC) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
-			return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().toPlace().m_213972_(c.m_225041_(), c.m_159777_()), 2);
+			BlockState state = c.m_159778_().toPlace().m_213972_(c.m_225041_(), c.m_159777_());
+			return state.m_60710_(c.m_159774_(), c.m_159777_()) && c.m_159774_().m_7731_(c.m_159777_(), state, 2);
 		}
 	});
 	// Stand-in tree: a trunk of the trunk placer's height, then a square of foliage of the foliage radius on top.

@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
@@ -17,9 +19,14 @@ public class StructureTemplate {
 	final List<ResourceLocation> ids = new ArrayList<>();
 
 	// Places each non-air block of the palette at pos + its offset (rotation and mirror: only NONE is used).
+	// The game holds every vanilla block: one the stand-in does not know yet becomes a plain block under its id.
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		for (int i = 0; i < ids.size(); i++) {
 			Block block = ForgeRegistries.BLOCKS.getValue(ids.get(i));
+			if (block == null && ids.get(i).m_135827_().equals("minecraft")) {
+				block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+				ForgeRegistries.BLOCKS.register(ids.get(i), block);
+			}
 			BlockPos p = positions.get(i);
 			if (block != null && !block.m_49966_().m_60795_())
 				level.m_7731_(pos.m_7918_(p.m_123341_(), p.m_123342_(), p.m_123343_()), block.m_49966_(), flags);

@@ -33,11 +33,7 @@ class BlocksTest {
 		List<Block> mine = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("betterminecraft")).toList();
 		for (Block block : mine) {
 			String id = ForgeRegistries.BLOCKS.getKey(block).m_135815_();
-			BlockPos ground = new BlockPos(x += 3, 0, 0);
-			level.m_46597_(ground, (id.equals("ensorinalfungus") ? Blocks.f_50134_ : Blocks.f_50440_).m_49966_());
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
-			block.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
-			Block there = level.m_8055_(ground.m_7494_()).m_60734_();
+			Block there = plant(player, block, new BlockPos(x += 3, 0, 0), id.equals("ensorinalfungus") ? Blocks.f_50134_ : Blocks.f_50440_);
 			assertSame(block, there, id);
 			Class<?> kind = id.endsWith("stairs") ? StairBlock.class : id.endsWith("slab") ? SlabBlock.class : id.endsWith("wall") ? WallBlock.class
 					: id.endsWith("fence_gate") ? FenceGateBlock.class : id.endsWith("fence") ? FenceBlock.class : id.endsWith("pressure_plate") ? PressurePlateBlock.class
@@ -55,12 +51,16 @@ class BlocksTest {
 		List<List<Block>> tries = List.of(List.of(BetterminecraftModBlocks.REDBREECHSAPLING.get(), stone), List.of(BetterminecraftModBlocks.PALMSAPLING.get(), stone),
 				List.of(BetterminecraftModBlocks.ENSORINALFUNGUS.get(), stone), List.of(BetterminecraftModBlocks.ENSORINALFUNGUS.get(), grass));
 		int x = 0;
-		for (List<Block> t : tries) {
-			BlockPos ground = new BlockPos(x += 3, 0, 5);
-			level.m_46597_(ground, t.get(1).m_49966_());
-			t.get(0).m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
-			assertTrue(level.m_46859_(ground.m_7494_()), t.toString());
-		}
+		for (List<Block> t : tries)
+			assertSame(Blocks.f_50016_, plant(player, t.get(0), new BlockPos(x += 3, 0, 5), t.get(1)), t.toString());
+	}
+
+	// The player uses the block's item on the top of a floor block at ground; what stands above it then.
+	Block plant(ServerPlayer player, Block block, BlockPos ground, Block floor) {
+		level.m_46597_(ground, floor.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+		block.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
+		return level.m_8055_(ground.m_7494_()).m_60734_();
 	}
 
 	@Test

@@ -134,21 +134,21 @@ class BlocksTest {
 		assertSame(palmLog(), level.m_8055_(planted.m_7918_(0, 5, 0)).m_60734_());
 	}
 
-	// 95% of saplings take the plain tree; over 20 saplings at least one surely does.
+	// Every sapling grows, the plain tree or the bee nest tree; 60 planted and 60 fed.
 	@Test
 	void redbreechSaplingsGrowTheirTreesPlantedOrFed() {
 		Block log = BetterminecraftModBlocks.REDBREECH_LOG.get(), sapling = BetterminecraftModBlocks.REDBREECHSAPLING.get();
-		for (int i = 0; i < 40; i++)
+		for (int i = 0; i < 120; i++)
 			level.m_46597_(new BlockPos(i * 20, 1, 0), sapling.m_49966_());
-		for (int i = 20; i < 40; i++)
+		for (int i = 60; i < 120; i++)
 			boneMeal(level, new BlockPos(i * 20, 1, 0));
 		game.tick(500);
-		assertTrue(count(log, 20, 40, 0) > 0, "fed saplings grew at 500");
-		assertEquals(0, count(log, 0, 20, 0));
+		assertEquals(60, count(log, 60, 120, 0), "fed saplings grew at 500");
+		assertEquals(0, count(log, 0, 60, 0));
 		game.tick(1290);
-		assertTrue(count(log, 0, 20, 0) > 0, "planted saplings grew at 1790");
-		game.tick(3000);
-		assertTrue(count(log, 0, 20, 5) > 0 && count(log, 20, 40, 5) > 0, "second stages");
+		assertEquals(60, count(log, 0, 60, 0), "planted saplings grew at 1790");
+		game.tick(3500);
+		assertEquals(120, count(log, 0, 120, 5), "second stages");
 	}
 
 	int count(Block block, int from, int to, int dy) {

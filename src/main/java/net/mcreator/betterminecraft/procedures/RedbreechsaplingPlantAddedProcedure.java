@@ -17,9 +17,7 @@ public class RedbreechsaplingPlantAddedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BetterminecraftMod.queueServerWork(1790, () -> {
-			// 95% of calls take the plain tree. The else branch draws a fresh random number, so
-			// the bee nest tree comes out 0.05 × 0.05 = 0.25% of the time, and the remaining 4.75%
-			// place nothing.
+			// 95% of calls take the plain tree, the other 5% the bee nest tree.
 			if (Math.random() < 0.95) {
 				if (world instanceof ServerLevel level) {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("betterminecraft", "redbreech_01"));
@@ -41,7 +39,7 @@ public class RedbreechsaplingPlantAddedProcedure {
 						}
 					}
 				});
-			} else if (Math.random() < 0.05) {
+			} else {
 				if (world instanceof ServerLevel level) {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("betterminecraft", "redbreech_01_bee_nest"));
 					if (template != null) {
@@ -51,7 +49,7 @@ public class RedbreechsaplingPlantAddedProcedure {
 				}
 				// Counted from the first bee stage: 1790 + 3409 in all.
 				BetterminecraftMod.queueServerWork(3409, () -> {
-					// 99% small nest, else big nest, which is 0.25% × 1% = 0.0025% of all calls.
+					// 99% small nest, else big nest, which is 5% × 1% = 0.05% of all calls.
 					if (Math.random() < 0.99) {
 						if (world instanceof ServerLevel level) {
 							StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("betterminecraft", "redbreech_2_smallbeenest"));

@@ -17,8 +17,7 @@ public class RedbreechsaplingfertilizedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BetterminecraftMod.queueServerWork(500, () -> {
-			// The else branch draws a fresh random number, so the bee nest tree comes out 0.05 ×
-			// 0.05 = 0.25% of the time, and 4.75% of calls place nothing at all.
+			// 95% of calls take the plain tree, the other 5% the bee nest tree.
 			if (Math.random() < 0.95) {
 				if (world instanceof ServerLevel level) {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("betterminecraft", "redbreech_01"));
@@ -40,7 +39,7 @@ public class RedbreechsaplingfertilizedProcedure {
 						}
 					}
 				});
-			} else if (Math.random() < 0.05) {
+			} else {
 				if (world instanceof ServerLevel level) {
 					StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("betterminecraft", "redbreech_01_bee_nest"));
 					if (template != null) {

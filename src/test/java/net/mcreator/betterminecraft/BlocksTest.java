@@ -80,28 +80,23 @@ class BlocksTest {
 		}
 	}
 
-	// The check runs 260 to 500 ticks after placing: air above and netherrack among the 12 neighbours put the block back.
+	// The check runs 260 to 500 ticks after placing: with air above, the block spreads onto netherrack among its 12 neighbours.
 	@Test
-	void myzeliumComesBackOnlyBesideNetherrackUnderAir() {
+	void myzeliumSpreadsOntoNetherrackBesideItUnderAir() {
 		BlockState netherrack = Blocks.f_50134_.m_49966_(), myzelium = BetterminecraftModBlocks.ENSORINALMYZELIUM.get().m_49966_();
 		BlockPos side = new BlockPos(0, 0, 0), diagonal = new BlockPos(10, 0, 0), corner = new BlockPos(20, 0, 0), covered = new BlockPos(30, 0, 0);
-		level.m_46597_(side.m_7918_(1, 0, 0), netherrack);
-		level.m_46597_(diagonal.m_7918_(0, -1, -1), netherrack);
-		level.m_46597_(corner.m_7918_(1, 0, 1), netherrack);
-		level.m_46597_(covered.m_7918_(-1, 0, 0), netherrack);
+		List<BlockPos> ground = List.of(side.m_7918_(1, 0, 0), diagonal.m_7918_(0, -1, -1), corner.m_7918_(1, 0, 1), covered.m_7918_(-1, 0, 0));
+		ground.forEach(p -> level.m_46597_(p, netherrack));
 		level.m_46597_(covered.m_7494_(), netherrack);
-		List<BlockPos> all = List.of(side, diagonal, corner, covered);
-		for (BlockPos p : all) {
+		for (BlockPos p : List.of(side, diagonal, corner, covered))
 			level.m_46597_(p, myzelium);
-			level.m_46597_(p, Blocks.f_50016_.m_49966_());
-		}
 		game.tick(259);
-		all.forEach(p -> assertTrue(level.m_46859_(p)));
+		ground.forEach(p -> assertSame(netherrack, level.m_8055_(p)));
 		game.tick(241);
-		assertSame(myzelium, level.m_8055_(side));
-		assertSame(myzelium, level.m_8055_(diagonal));
-		assertTrue(level.m_46859_(corner));
-		assertTrue(level.m_46859_(covered));
+		assertSame(myzelium, level.m_8055_(ground.get(0)));
+		assertSame(myzelium, level.m_8055_(ground.get(1)));
+		assertSame(netherrack, level.m_8055_(ground.get(2)));
+		assertSame(netherrack, level.m_8055_(ground.get(3)));
 	}
 
 	Block palmLog() {

@@ -3,10 +3,14 @@ package net.mcreator.betterminecraft.procedures;
 import net.mcreator.betterminecraft.BetterminecraftMod;
 import net.mcreator.betterminecraft.init.BetterminecraftModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class EnsorinalmyzeliumBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -23,9 +27,14 @@ public class EnsorinalmyzeliumBlockAddedProcedure {
 							|| world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50134_ || world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50134_
 							|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50134_ || world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50134_
 							|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50134_ || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50134_)) {
-				// Math.random() adds less than one, so for whole-number x and z the position
-				// floors back to this block. Flag 3 notifies neighbours and clients.
-				world.m_7731_(new BlockPos(Math.random() + x, y, Math.random() + z), BetterminecraftModBlocks.ENSORINALMYZELIUM.get().m_49966_(), 3);
+				// Spreads onto one of those netherrack neighbours, picked at random. Flag 3 notifies
+				// neighbours and clients.
+				List<BlockPos> netherrack = new ArrayList<>();
+				for (Direction direction : Direction.Plane.HORIZONTAL)
+					for (int dy = -1; dy <= 1; dy++)
+						if (world.m_8055_(new BlockPos(x, y + dy, z).m_121945_(direction)).m_60734_() == Blocks.f_50134_)
+							netherrack.add(new BlockPos(x, y + dy, z).m_121945_(direction));
+				world.m_7731_(netherrack.get((int) (Math.random() * netherrack.size())), BetterminecraftModBlocks.ENSORINALMYZELIUM.get().m_49966_(), 3);
 			}
 		});
 	}

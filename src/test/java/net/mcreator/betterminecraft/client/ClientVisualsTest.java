@@ -58,12 +58,12 @@ class ClientVisualsTest {
 		assertInstanceOf(HumanoidModel.class, herobine.f_115290_);
 		assertInstanceOf(HumanoidArmorLayer.class, herobine.f_115291_.get(0));
 
-		// a model posed by its angles: the croc's feet swing against each other, its mouth follows the head yaw
+		// a model posed by its angles: the croc's feet swing against each other, its mouth turns with the head yaw
 		ModelCroc<?> croc = new ModelCroc<>(ModelCroc.createBodyLayer().bakeRoot());
 		croc.m_6973_(null, 0.0F, 0.5F, 0, 90, 0);
 		assertEquals(-0.5F, croc.Feet1.f_104203_, 1e-6);
 		assertEquals(0.5F, croc.Feet2.f_104203_, 1e-6);
-		assertEquals((float) Math.PI / 2, croc.Mouth.f_104203_, 1e-6);
+		assertEquals((float) Math.PI / 2, croc.Mouth.f_104204_, 1e-6);
 
 		// the bloodthirst particle comes from its provider, with a sprite from its particle definition
 		ClientLevel level = new ClientLevel(Level.f_46428_);

@@ -102,7 +102,7 @@ public class ModelCroc<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.Mouth.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Mouth.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.feet3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.Feet1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.feet4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -156,6 +156,6 @@ public class Modelblueshark<T extends Entity> extends EntityModel<T> {
         // example, 90 becomes about 1.5708. Mouth and Tail both get the same value, each assigned
         // to the field shown.
         this.Mouth.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.Tail.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+        this.Tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
     }
 }

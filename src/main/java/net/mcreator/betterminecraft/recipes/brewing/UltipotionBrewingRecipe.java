@@ -23,9 +23,10 @@ public class UltipotionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		// Every f_42589_ stack matches regardless of its potion, so one that already holds
-		// LIQUIDFLAMES or AMPLYEDPOTION is accepted too.
-		return input.m_41720_() == Items.f_42589_;
+		// Every f_42589_ stack matches except one that already holds AMPLYEDPOTION or
+		// ULTIMATEPOTION, so one that holds LIQUIDFLAMES is accepted too.
+		return input.m_41720_() == Items.f_42589_ && PotionUtils.m_43579_(input) != BetterminecraftModPotions.AMPLYEDPOTION.get()
+				&& PotionUtils.m_43579_(input) != BetterminecraftModPotions.ULTIMATEPOTION.get();
 	}
 
 	@Override

@@ -31,9 +31,11 @@ public class EnsorinalmyzeliumBlockAddedProcedure {
 				// neighbours and clients.
 				List<BlockPos> netherrack = new ArrayList<>();
 				for (Direction direction : Direction.Plane.HORIZONTAL)
-					for (int dy = -1; dy <= 1; dy++)
-						if (world.m_8055_(new BlockPos(x, y + dy, z).m_121945_(direction)).m_60734_() == Blocks.f_50134_)
-							netherrack.add(new BlockPos(x, y + dy, z).m_121945_(direction));
+					for (int dy = -1; dy <= 1; dy++) {
+						BlockPos near = new BlockPos(x, y + dy, z).m_121945_(direction);
+						if (world.m_8055_(near).m_60734_() == Blocks.f_50134_)
+							netherrack.add(near);
+					}
 				world.m_7731_(netherrack.get((int) (Math.random() * netherrack.size())), BetterminecraftModBlocks.ENSORINALMYZELIUM.get().m_49966_(), 3);
 			}
 		});

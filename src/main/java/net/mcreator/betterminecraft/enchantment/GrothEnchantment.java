@@ -39,7 +39,7 @@ public class GrothEnchantment extends Enchantment {
         Item item = stack.m_41720_();
         // Only the gargoyle armor chestplate is refused, and every other item, armor or not, gives
         // true here. The item is looked up on each call, so it must be registered by then.
-        return !List.of((Item) BetterminecraftModItems.GARGOYLEAMOR_CHESTPLATE.get()).contains(item);
+        return !List.of(BetterminecraftModItems.GARGOYLEAMOR_CHESTPLATE.get()).contains(item);
     }
 
     @Override

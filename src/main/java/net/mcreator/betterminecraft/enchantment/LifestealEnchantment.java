@@ -38,7 +38,7 @@ public class LifestealEnchantment extends Enchantment {
         // Only the obsidian sword and one vanilla item pass here, and the sword is looked up on
         // each call.
         return List.of(
-                (Item) BetterminecraftModItems.OBSIDIANSWORD.get(),
+                BetterminecraftModItems.OBSIDIANSWORD.get(),
                 Items.f_42713_
         ).contains(item);
     }

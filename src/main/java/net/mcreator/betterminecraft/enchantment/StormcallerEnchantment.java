@@ -28,7 +28,7 @@ public class StormcallerEnchantment extends Enchantment {
         // this enchantment out, so each refuses the other. The two vanilla entries here are ones
         // Lifesteal accepts.
         return !List.of(
-                (Enchantment) BetterminecraftModEnchantments.LIFESTEAL.get(),
+                BetterminecraftModEnchantments.LIFESTEAL.get(),
                 Enchantments.f_44978_,
                 Enchantments.f_44977_
         ).contains(ench);
@@ -40,7 +40,7 @@ public class StormcallerEnchantment extends Enchantment {
         // Only the war axe and the two vanilla items pass, and the war axe is looked up on each
         // call.
         return List.of(
-                (Item) BetterminecraftModItems.WARAXE.get(),
+                BetterminecraftModItems.WARAXE.get(),
                 Items.f_42396_,
                 Items.f_42391_
         ).contains(item);

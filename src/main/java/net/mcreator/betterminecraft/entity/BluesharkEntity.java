@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -116,7 +115,7 @@ public class BluesharkEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is the attacker's m_20205_ squared plus the target's unsquared: 2 and 0.6
                 // give 4.6.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // Retaliation at priority 2 outranks the hunts at 4 and 5.
@@ -135,12 +134,12 @@ public class BluesharkEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
@@ -178,13 +177,13 @@ public class BluesharkEntity extends Monster {
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
         // The MoveControl reads this 0.3 for both forward and in-water speed.
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 245);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0.6);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 6);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-        builder = builder.m_22268_(Attributes.f_22278_, (double) 3.9);
-        builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 245);
+        builder = builder.m_22268_(Attributes.f_22284_, 0.6);
+        builder = builder.m_22268_(Attributes.f_22281_, 6);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        builder = builder.m_22268_(Attributes.f_22278_, 3.9);
+        builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
         return builder;
     }
 }

@@ -41,7 +41,7 @@ public abstract class GargoyleamorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The ResourceLocation has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			public Ingredient m_6230_() {

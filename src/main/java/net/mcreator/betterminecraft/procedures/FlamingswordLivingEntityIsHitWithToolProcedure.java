@@ -15,7 +15,7 @@ public class FlamingswordLivingEntityIsHitWithToolProcedure {
 		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:nethermobs"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 3);
 		} else {
-			entity.m_20254_((int) 5);
+			entity.m_20254_(5);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.betterminecraft.procedures;
 
 import net.mcreator.betterminecraft.init.BetterminecraftModItems;
 import net.mcreator.betterminecraft.init.BetterminecraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class WaraxeItemInHandTickProcedure {
 				// 250 ticks with amplifier 1 (level 2). Reapplied on every call while the item
 				// stays held.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BetterminecraftModMobEffects.BLOODTHIRST.get(), 250, 1));
+					_entity.m_7292_(new MobEffectInstance(BetterminecraftModMobEffects.BLOODTHIRST.get(), 250, 1));
 			}
 		}
 	}

@@ -113,8 +113,8 @@ public class Modelfrilled_shark<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about 1.5708.
 		// Tail takes the identical value in another field, so both follow the head yaw together.
-		this.Mouth.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Tail.f_104205_ = (float) (netHeadYaw / (180F / (float) Math.PI));
+		this.Mouth.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Tail.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
 
 	}
 

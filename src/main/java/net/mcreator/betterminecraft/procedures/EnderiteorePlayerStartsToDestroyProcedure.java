@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EnderiteorePlayerStartsToDestroyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double generator_distance = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
 		particleAmount = 4;

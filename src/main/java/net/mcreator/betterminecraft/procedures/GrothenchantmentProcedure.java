@@ -25,11 +25,6 @@ public class GrothenchantmentProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Passes when any of the four armour slots carries GROTH. Non-living entities read as
 		// empty stacks, so they never pass.
 		if (EnchantmentHelper.m_44843_(BetterminecraftModEnchantments.GROTH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0

@@ -12,10 +12,6 @@ public class WardenamorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// All four slots must hold the matching piece. Any missing piece, or a non-living entity,
 		// which reads as empty stacks, gives no effects.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BetterminecraftModItems.WARDENAMOR_HELMET.get()

@@ -55,34 +55,34 @@ public class BluesharkEntity extends Monster {
                     BluesharkEntity.this.m_20256_(BluesharkEntity.this.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
                 }
                 if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !BluesharkEntity.this.m_21573_().m_26571_()) {
-                    double d0 = this.f_24975_ - BluesharkEntity.this.m_20185_();
-                    double d1 = this.f_24976_ - BluesharkEntity.this.m_20186_();
-                    double d2 = this.f_24977_ - BluesharkEntity.this.m_20189_();
-                    // The angle from m_14136_(d2, d0) is converted from radians to degrees, then
+                    double dx = this.f_24975_ - BluesharkEntity.this.m_20185_();
+                    double dy = this.f_24976_ - BluesharkEntity.this.m_20186_();
+                    double dz = this.f_24977_ - BluesharkEntity.this.m_20189_();
+                    // The angle from m_14136_(dz, dx) is converted from radians to degrees, then
                     // shifted by -90 degrees.
-                    float f = (float) (Mth.m_14136_(d2, d0) * (180D / Math.PI)) - 90.0F;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
                     // For example, with f_24978_ at 1.2 and the f_22279_ value of 0.3 set in
-                    // createAttributes, f1 is 0.36.
-                    float f1 = (float) (this.f_24978_ * BluesharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                    BluesharkEntity.this.m_146922_(this.m_24991_(BluesharkEntity.this.m_146908_(), f, 10.0F));
+                    // createAttributes, speed is 0.36.
+                    float speed = (float) (this.f_24978_ * BluesharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    BluesharkEntity.this.m_146922_(this.m_24991_(BluesharkEntity.this.m_146908_(), targetYaw, 10.0F));
                     // Both fields take the new m_146908_, so all three agree after this call.
                     BluesharkEntity.this.f_20883_ = BluesharkEntity.this.m_146908_();
                     BluesharkEntity.this.f_20885_ = BluesharkEntity.this.m_146908_();
                     if (BluesharkEntity.this.m_20069_()) {
                         BluesharkEntity.this.m_7910_((float) BluesharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                        // Pitch comes from the vertical gap d1 against the horizontal distance and
+                        // Pitch comes from the vertical gap dy against the horizontal distance and
                         // is kept between -85 and 85 degrees.
-                        float f2 = -(float) (Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI));
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-                        BluesharkEntity.this.m_146926_(this.m_24991_(BluesharkEntity.this.m_146909_(), f2, 5.0F));
-                        float f3 = Mth.m_14089_(BluesharkEntity.this.m_146909_() * ((float) Math.PI / 180F));
-                        BluesharkEntity.this.m_21564_(f3 * f1);
-                        // This value scales with the raw gap d1, not with the pitch: a target 4
-                        // blocks above with f1 at 0.36 gives 1.44.
-                        BluesharkEntity.this.m_21567_((float) (f1 * d1));
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+                        BluesharkEntity.this.m_146926_(this.m_24991_(BluesharkEntity.this.m_146909_(), targetPitch, 5.0F));
+                        float cosPitch = Mth.m_14089_(BluesharkEntity.this.m_146909_() * ((float) Math.PI / 180F));
+                        BluesharkEntity.this.m_21564_(cosPitch * speed);
+                        // This value scales with the raw gap dy, not with the pitch: a target 4
+                        // blocks above with speed at 0.36 gives 1.44.
+                        BluesharkEntity.this.m_21567_((float) (speed * dy));
                     } else {
-                        // Out of water only 5% of f1 is used, so 0.36 becomes 0.018.
-                        BluesharkEntity.this.m_7910_(f1 * 0.05F);
+                        // Out of water only 5% of speed is used, so 0.36 becomes 0.018.
+                        BluesharkEntity.this.m_7910_(speed * 0.05F);
                     }
 
                 } else {

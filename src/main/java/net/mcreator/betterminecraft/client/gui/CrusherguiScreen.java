@@ -52,7 +52,7 @@ public class CrusherguiScreen extends AbstractContainerScreen<CrusherguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// m_69478_ is paired with m_69461_ at the end of this method; keep the two balanced.
 		RenderSystem.m_69478_();
@@ -64,13 +64,13 @@ public class CrusherguiScreen extends AbstractContainerScreen<CrusherguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true means the superclass never handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

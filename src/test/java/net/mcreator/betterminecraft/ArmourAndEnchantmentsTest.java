@@ -38,7 +38,7 @@ class ArmourAndEnchantmentsTest {
 	static final List<RegistryObject<Item>> WARDEN = List.of(BetterminecraftModItems.WARDENAMOR_HELMET, BetterminecraftModItems.WARDENAMOR_CHESTPLATE,
 			BetterminecraftModItems.WARDENAMOR_LEGGINGS, BetterminecraftModItems.WARDENAMOR_BOOTS);
 
-	// Job 10: each piece sits in its slot with its material and layer texture; the full warden set gives its four effects.
+	// Each piece sits in its slot with its material and layer texture; the full warden set gives its four effects.
 	@Test
 	void wornArmourAndTheFullWardenSet() {
 		Map<String, List<RegistryObject<Item>>> sets = Map.of("wardenamor", WARDEN, "enderamor", List.of(BetterminecraftModItems.ENDERAMOR_HELMET,
@@ -77,7 +77,7 @@ class ArmourAndEnchantmentsTest {
 		}
 	}
 
-	// Job 13: the three enchantments accept and refuse as written, by compatibility and at the table.
+	// The three enchantments accept and refuse as written, by compatibility and at the table.
 	@Test
 	void enchantmentsAcceptAndRefuse() {
 		Enchantment lifesteal = BetterminecraftModEnchantments.LIFESTEAL.get(), stormcaller = BetterminecraftModEnchantments.STORMCALLER.get(),

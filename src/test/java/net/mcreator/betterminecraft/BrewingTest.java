@@ -29,7 +29,7 @@ class BrewingTest {
 		return BrewingRecipeRegistry.getOutput(input, new ItemStack(ingredient));
 	}
 
-	// Job 14: the brewing stand asks the registered recipes for each step of both chains.
+	// The brewing stand asks the registered recipes for each step of both chains.
 	@Test
 	void brewingStepsLeadToTheGemAndTheUltimatePotion() {
 		Item gem = BetterminecraftModItems.UNFINISHEDFLAMINGGEM.get();

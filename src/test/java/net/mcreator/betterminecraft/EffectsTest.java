@@ -39,7 +39,7 @@ class EffectsTest {
 		});
 	}
 
-	// Job 12: each effect given to a mob does what its procedures say.
+	// Each effect given to a mob does what its procedures say.
 	@Test
 	void effectsGivenToAMob() {
 		LivingEntity tst = target();

@@ -56,7 +56,7 @@ class MobsTest {
 		return f.get(o);
 	}
 
-	// Job 11: spawn eggs (and the world, for the egg-less two) spawn each mob with its attributes, goals and spawn rule.
+	// Spawn eggs (and the world, for the egg-less two) spawn each mob with its attributes, goals and spawn rule.
 	@Test
 	void eachMobSpawnsWithAttributesGoalsAndSpawnRule() throws Exception {
 		ServerLevel level = host.overworld;

@@ -56,7 +56,7 @@ class WeaponsTest {
 		return lines.stream().map(Component::m_6111_).toList();
 	}
 
-	// Job 8: a player hits a mob with the rotten sword: poison for 5 s, and the sword wears by one.
+	// A player hits a mob with the rotten sword: poison for 5 s, and the sword wears by one.
 	@Test
 	void rottenSwordPoisonsWhatItHits() {
 		ItemStack sword = new ItemStack(BetterminecraftModItems.ROTTENSWORD.get());
@@ -137,7 +137,7 @@ class WeaponsTest {
 		assertEquals(3, tooltip(BetterminecraftModItems.BROKENSLATETABLE).size());
 	}
 
-	// Job 9: with orc arrows a drawn and released orc bow shoots and uses one arrow; without, nothing flies.
+	// With orc arrows a drawn and released orc bow shoots and uses one arrow; without, nothing flies.
 	@Test
 	void orcBowShootsOnlyWithOrcArrows() {
 		ItemStack bow = new ItemStack(BetterminecraftModItems.ORCBOW.get());

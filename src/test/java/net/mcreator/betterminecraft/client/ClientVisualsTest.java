@@ -41,7 +41,7 @@ class ClientVisualsTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	void job16_renderersModelsParticleAndTints() {
+	void renderersModelsParticleAndTints() {
 		// each renderer is built with the model baked from its registered layer, and its texture exists
 		assertEquals(7, game.renderers.size());
 		for (EntityRenderer r : game.renderers.values())

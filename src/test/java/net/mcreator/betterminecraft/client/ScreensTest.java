@@ -48,7 +48,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void job6_usingTheCrusherOpensItsPanelAndImageButton() {
+	void usingTheCrusherOpensItsPanelAndImageButton() {
 		ServerPlayer player = new ServerPlayer(game.overworld);
 		BlockPos pos = new BlockPos(3, 70, -5);
 		Block crusher = BetterminecraftModBlocks.CRUSHER.get();
@@ -68,7 +68,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void job7_eachSlateTableOpensItsSlateWithResolvedLoreAndEscapeClosesIt() {
+	void eachSlateTableOpensItsSlateWithResolvedLoreAndEscapeClosesIt() {
 		ServerPlayer player = new ServerPlayer(game.overworld);
 		player.m_6034_(10.5, 64, 20.5);
 		record Slate(int n, Item item, Class<?> screen, int labels, int blits, String title) {

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.tags.TagKey (the host can't be had here).
 package net.minecraft.tags;
 
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +15,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.StandInJson;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
 	private static final Map<TagKey<?>, TagKey<?>> VALUES = new ConcurrentHashMap<>();
@@ -36,7 +38,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		found = new HashSet<>();
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
 			if (in != null)
-				for (Object o : (List<?>) ((Map<?, ?>) StandInJson.read(in)).get("values")) {
+				for (Object o : (List<?>) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class).get("values")) {
 					String id = (String) (o instanceof Map<?, ?> m ? m.get("id") : o);
 					if (id.startsWith("#"))
 						found.addAll(load(dir, new ResourceLocation(id.substring(1))));

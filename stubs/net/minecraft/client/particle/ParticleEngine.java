@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine (the host can't be had here).
 package net.minecraft.client.particle;
 
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +16,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.StandInJson;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -27,7 +29,7 @@ public class ParticleEngine {
 		try (InputStream in = ParticleEngine.class.getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture list for particle " + id);
-			for (Object t : (List<?>) ((Map<?, ?>) StandInJson.read(in)).get("textures"))
+			for (Object t : (List<?>) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class).get("textures"))
 				sprites.add(new TextureAtlasSprite(new ResourceLocation((String) t)));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent (the host can't be had here).
 package net.minecraft.network.chat;
 
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -10,7 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import net.minecraftforge.fml.StandInJson;
 
 public class MutableComponent implements Component {
 	private static Map<String, String> language;
@@ -45,7 +46,9 @@ public class MutableComponent implements Component {
 					InputStream in = loader.getResourceAsStream("assets/" + id.group(1) + "/lang/en_us.json");
 					if (in == null)
 						continue;
-					((Map<?, ?>) StandInJson.read(in)).forEach((k, v) -> language.put((String) k, (String) v));
+					try (in) {
+						new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class).forEach((k, v) -> language.put((String) k, (String) v));
+					}
 				}
 			}
 		} catch (IOException e) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge's biome modifiers being loaded and applied at server start (the host can't be had here).
 package net.minecraftforge.common.world;
 
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -23,7 +24,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-import net.minecraftforge.fml.StandInJson;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -76,7 +76,7 @@ public final class BiomeModifiers {
 						try (Stream<Path> files = Files.walk(dir)) {
 							for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
 								String path = dir.relativize(f).toString().replace('\\', '/');
-								out.put(new ResourceLocation(ns.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)), (Map<?, ?>) StandInJson.parse(Files.readString(f)));
+								out.put(new ResourceLocation(ns.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)), new Gson().fromJson(Files.readString(f), Map.class));
 							}
 						}
 					}
